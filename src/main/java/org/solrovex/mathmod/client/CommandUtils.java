@@ -15,9 +15,8 @@ public class CommandUtils {
         // When field_1724 is null, an empty suggestion set is still returned.
         if (client.field_1724 != null) {
 
-            // The (int) cast truncates toward zero, so -3.7 gives -3, not -4.
-            int X = (int) client.field_1724.method_23317();
-            int Z = (int) client.field_1724.method_23321();
+            int X = (int) Math.floor(client.field_1724.method_23317());
+            int Z = (int) Math.floor(client.field_1724.method_23321());
             builder.suggest(X);
             builder.suggest(Z);
         }

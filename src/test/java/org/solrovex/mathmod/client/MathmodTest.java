@@ -12,8 +12,8 @@ public class MathmodTest {
 	@Test
 	public void suggestsPlayerXZ() throws Exception {
 		assertEquals("[]", suggest());
-		class_310.method_1551().field_1724 = new class_746(12.5, 64.9);
-		assertEquals("[12, 64]", suggest());
+		class_310.method_1551().field_1724 = new class_746(12.5, -3.7);
+		assertEquals("[12, -4]", suggest());
 	}
 
 	@Test
